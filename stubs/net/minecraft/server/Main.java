@@ -1,0 +1,21 @@
+// Stand-in for the game: a player eats a Dream Roll; x y z give the player a bed there.
+package net.minecraft.server;
+
+import net.lorvivik.gourmet.Gourmet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec3;
+
+public class Main {
+    public static void main(String[] args) {
+        new Gourmet();
+        ServerLevel level = new ServerLevel();
+        level.server.levels.put("overworld", level);
+        ServerPlayer player = new ServerPlayer();
+        player.f_19853_ = level;
+        if (args.length == 3) {
+            player.respawnPosition = new Vec3(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
+        }
+        Gourmet.DREAM_ROLL.get().m_5922_(null, level, player);
+    }
+}
