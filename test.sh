@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Eats the Dream Roll with a bed at 1 2 3, then with none, and checks what the player is shown, in order.
+# Eats the Dream Roll with a bed at 1 2 3, then with none; checks in order what the player sees.
 set -e
 mvn -q compile
 run() { java -cp target/classes net.minecraft.server.Main "$@"; }

@@ -53,9 +53,9 @@ public class DreamyFoodItems extends Item {
 
                         // Check for player's respawn point
                 if (serverPlayerEntity.m_8961_() != null) {
-                    Optional<Vec3> respawnPosition = Player.m_36130_(serverWorld, serverPlayerEntity.m_8961_(), serverPlayerEntity.m_146908_(), serverPlayerEntity.m_8964_(), true);
+                    ServerLevel respawnWorld = serverWorld.m_7654_().m_129880_(serverPlayerEntity.m_8963_());
+                    Optional<Vec3> respawnPosition = respawnWorld == null ? Optional.empty() : Player.m_36130_(respawnWorld, serverPlayerEntity.m_8961_(), serverPlayerEntity.m_146908_(), serverPlayerEntity.m_8964_(), true);
                     if (respawnPosition.isPresent()) {
-                        ServerLevel respawnWorld = serverWorld.m_7654_().m_129880_(serverPlayerEntity.m_8963_());
                         if (respawnWorld != null) {
                             serverPlayerEntity.m_8999_(respawnWorld, respawnPosition.get().f_82479_, respawnPosition.get().f_82480_, respawnPosition.get().f_82481_, serverPlayerEntity.m_146908_(), serverPlayerEntity.m_146909_());
 
