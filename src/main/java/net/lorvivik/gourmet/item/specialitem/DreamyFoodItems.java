@@ -59,7 +59,7 @@ public class DreamyFoodItems extends Item {
                         if (respawnWorld != null) {
                             serverPlayerEntity.m_8999_(respawnWorld, respawnPosition.get().f_82479_, respawnPosition.get().f_82480_, respawnPosition.get().f_82481_, serverPlayerEntity.m_146908_(), serverPlayerEntity.m_146909_());
 
-                            serverPlayerEntity.f_19853_.m_5594_((Player) null, serverPlayerEntity.m_20183_(), SoundEvents.f_11757_, SoundSource.PLAYERS, 1.0F, 1.0F);
+                            serverPlayerEntity.f_19853_.m_5594_(null, serverPlayerEntity.m_20183_(), SoundEvents.f_11757_, SoundSource.PLAYERS, 1.0F, 1.0F);
                             serverPlayerEntity.m_6330_(ModSounds.DREAMY_TELEPORT.get(), SoundSource.PLAYERS, 1.0F, 1.0F);
                         }
                     } else {
